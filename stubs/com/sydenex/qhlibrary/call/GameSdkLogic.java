@@ -105,8 +105,8 @@ public class GameSdkLogic {
                 json.put(pairs[i], pairs[i + 1]);
             }
         } catch (JSONException e) {
-            callback.onFailure(-1, e.getMessage());
-            return;
+            // put refuses only a null key, and every key here is a literal.
+            throw new IllegalStateException(e);
         }
         callback.onSuccess(json.toString());
     }
